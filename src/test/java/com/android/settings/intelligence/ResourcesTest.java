@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3: the layouts, views and strings behind R$layout, R$id and R$string. */
+/** The layouts, views and strings behind R$layout, R$id and R$string. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a TypedArray obtained with an R$styleable array gives each attribute at its offset. */
+/** A TypedArray obtained with an R$styleable array gives each attribute at its offset. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleableTest {
 
